@@ -1,0 +1,32 @@
+package tai.mengzhu.circle.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+public final class AssetReader {
+
+    private AssetReader() {
+    }
+
+    /**
+     * Returns the whole text, UTF-8, of the APK's assets/ entry with this name.
+     */
+    public static String read(String name) {
+        InputStream input = AssetReader.class.getClassLoader().getResourceAsStream("assets/" + name);
+        if (input == null) {
+            throw new IllegalArgumentException("No asset " + name);
+        }
+        try (InputStream in = input) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int count; (count = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, count);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
