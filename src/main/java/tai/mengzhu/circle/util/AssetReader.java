@@ -7,18 +7,11 @@ import java.io.UncheckedIOException;
 
 public final class AssetReader {
 
-    private AssetReader() {
-    }
-
-    /**
-     * Returns the whole text, UTF-8, of the APK's assets/ entry with this name.
-     */
     public static String read(String name) {
-        InputStream input = AssetReader.class.getClassLoader().getResourceAsStream("assets/" + name);
-        if (input == null) {
-            throw new IllegalArgumentException("No asset " + name);
-        }
-        try (InputStream in = input) {
+        try (InputStream in = AssetReader.class.getClassLoader().getResourceAsStream("assets/" + name)) {
+            if (in == null) {
+                throw new IllegalArgumentException("No asset " + name);
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int count; (count = in.read(buffer)) != -1; ) {

@@ -1,8 +1,8 @@
 package tai.mengzhu.circle.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,11 +30,7 @@ public class ArticleModelTest {
 
     @Test
     public void missingAssetNamesTheFile() {
-        try {
-            AssetReader.read("a1/a8.txt");
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage().contains("a1/a8.txt"));
-        }
+        RuntimeException e = assertThrows(RuntimeException.class, () -> AssetReader.read("a1/a8.txt"));
+        assertTrue(e.getMessage().contains("a1/a8.txt"));
     }
 }
